@@ -1,0 +1,584 @@
+package b4a.subttablesfree.designerscripts;
+
+/**
+ * Holds one static entry point that sizes and positions a fixed set of views, looked up by name,
+ * as fractions of the given width and height.
+ */
+public class LS_additionslvl110c{
+
+/**
+ * Places each named view at a fraction of width and height. Every value is the fraction times the
+ * size, truncated toward zero by the int cast; for example 0.16 × 480 = 76.8 gives 76. Each lookup
+ * assumes its key is in the map. LinkedHashMap.get returns null for a missing name, and the .vw
+ * access on that null throws NullPointerException, so every view after it stays unplaced. All
+ * fractions lie between 0 and 1, and no left plus width exceeds 1, so no view reaches past width.
+ * When width or height is 0, every view collapses to zero size at the origin.
+ */
+public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+// The rate is set before scaleAll is called, so the scaling step below runs with this rate.
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+// scaleAll runs before the explicit placement, so for every view named below its left, top, width
+// and height results are overwritten. Moving this call after the assignments would let it change
+// the final geometry instead of only what the assignments leave untouched.
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+		// p1, p2 and p3 each cover the full width and height, so all three occupy the same
+		// rectangle.
+		views.get("additionslvl110p1").vw.setLeft((int)((0)*width));
+		views.get("additionslvl110p1").vw.setTop((int)((0)*height));
+		views.get("additionslvl110p1").vw.setWidth((int)((1)*width));
+		views.get("additionslvl110p1").vw.setHeight((int)((1)*height));	
+		views.get("additionslvl110p2").vw.setLeft((int)((0)*width));
+		views.get("additionslvl110p2").vw.setTop((int)((0)*height));
+		views.get("additionslvl110p2").vw.setWidth((int)((1)*width));
+		views.get("additionslvl110p2").vw.setHeight((int)((1)*height));	
+		views.get("additionslvl110p3").vw.setLeft((int)((0)*width));
+		views.get("additionslvl110p3").vw.setTop((int)((0)*height));
+		views.get("additionslvl110p3").vw.setWidth((int)((1)*width));
+		views.get("additionslvl110p3").vw.setHeight((int)((1)*height));	
+		// b401 to b425 form a grid of five columns at 0.03, 0.22, 0.41, 0.59 and 0.78, each 0.16
+		// wide. The five rows start at 0.33, 0.44, 0.56, 0.67 and 0.79, each 0.09 high. Number k
+		// sits in row (k-1)/5 and column (k-1)%5, so b417 is row 3, column 1, with left 0.22 and
+		// top 0.67. Row steps alternate 0.11 and 0.12, leaving vertical gaps of 0.02 or 0.03, and
+		// the last row ends at 0.88. Horizontal gaps are 0.03, except 0.02 between the third and
+		// fourth columns (0.41 + 0.16 = 0.57).
+		views.get("additionslvl110b401").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110b401").vw.setTop((int)((0.33)*height));
+		views.get("additionslvl110b401").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b401").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b402").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110b402").vw.setTop((int)((0.33)*height));
+		views.get("additionslvl110b402").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b402").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b403").vw.setLeft((int)((0.41)*width));
+		views.get("additionslvl110b403").vw.setTop((int)((0.33)*height));
+		views.get("additionslvl110b403").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b403").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b404").vw.setLeft((int)((0.59)*width));
+		views.get("additionslvl110b404").vw.setTop((int)((0.33)*height));
+		views.get("additionslvl110b404").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b404").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b405").vw.setLeft((int)((0.78)*width));
+		views.get("additionslvl110b405").vw.setTop((int)((0.33)*height));
+		views.get("additionslvl110b405").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b405").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b406").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110b406").vw.setTop((int)((0.44)*height));
+		views.get("additionslvl110b406").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b406").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b407").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110b407").vw.setTop((int)((0.44)*height));
+		views.get("additionslvl110b407").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b407").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b408").vw.setLeft((int)((0.41)*width));
+		views.get("additionslvl110b408").vw.setTop((int)((0.44)*height));
+		views.get("additionslvl110b408").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b408").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b409").vw.setLeft((int)((0.59)*width));
+		views.get("additionslvl110b409").vw.setTop((int)((0.44)*height));
+		views.get("additionslvl110b409").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b409").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b410").vw.setLeft((int)((0.78)*width));
+		views.get("additionslvl110b410").vw.setTop((int)((0.44)*height));
+		views.get("additionslvl110b410").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b410").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b411").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110b411").vw.setTop((int)((0.56)*height));
+		views.get("additionslvl110b411").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b411").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b412").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110b412").vw.setTop((int)((0.56)*height));
+		views.get("additionslvl110b412").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b412").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b413").vw.setLeft((int)((0.41)*width));
+		views.get("additionslvl110b413").vw.setTop((int)((0.56)*height));
+		views.get("additionslvl110b413").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b413").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b414").vw.setLeft((int)((0.59)*width));
+		views.get("additionslvl110b414").vw.setTop((int)((0.56)*height));
+		views.get("additionslvl110b414").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b414").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b415").vw.setLeft((int)((0.78)*width));
+		views.get("additionslvl110b415").vw.setTop((int)((0.56)*height));
+		views.get("additionslvl110b415").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b415").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b416").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110b416").vw.setTop((int)((0.67)*height));
+		views.get("additionslvl110b416").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b416").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b417").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110b417").vw.setTop((int)((0.67)*height));
+		views.get("additionslvl110b417").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b417").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b418").vw.setLeft((int)((0.41)*width));
+		views.get("additionslvl110b418").vw.setTop((int)((0.67)*height));
+		views.get("additionslvl110b418").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b418").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b419").vw.setLeft((int)((0.59)*width));
+		views.get("additionslvl110b419").vw.setTop((int)((0.67)*height));
+		views.get("additionslvl110b419").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b419").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b420").vw.setLeft((int)((0.78)*width));
+		views.get("additionslvl110b420").vw.setTop((int)((0.67)*height));
+		views.get("additionslvl110b420").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b420").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b421").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110b421").vw.setTop((int)((0.79)*height));
+		views.get("additionslvl110b421").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b421").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b422").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110b422").vw.setTop((int)((0.79)*height));
+		views.get("additionslvl110b422").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b422").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b423").vw.setLeft((int)((0.41)*width));
+		views.get("additionslvl110b423").vw.setTop((int)((0.79)*height));
+		views.get("additionslvl110b423").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b423").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b424").vw.setLeft((int)((0.59)*width));
+		views.get("additionslvl110b424").vw.setTop((int)((0.79)*height));
+		views.get("additionslvl110b424").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b424").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b425").vw.setLeft((int)((0.78)*width));
+		views.get("additionslvl110b425").vw.setTop((int)((0.79)*height));
+		views.get("additionslvl110b425").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110b425").vw.setHeight((int)((0.09)*height));	
+		// lbl401 spans 0.03 to 0.97 across, the same right edge as lbl406, and 0.02 to 0.11 down.
+		views.get("additionslvl110lbl401").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl401").vw.setTop((int)((0.02)*height));
+		views.get("additionslvl110lbl401").vw.setWidth((int)((0.94)*width));
+		views.get("additionslvl110lbl401").vw.setHeight((int)((0.09)*height));	
+		// lbl402 to lbl406 form a row at top 0.14 that is 0.14 high, so it ends at 0.28. Each view
+		// is 0.19 wide, and the lefts match the b401 grid columns. Lefts and widths are truncated
+		// separately, so floor(left) + floor(width) can fall one pixel short of the next view's
+		// floor(left) but never pass it. At width 497, lbl402 ends at 14 + 94 = 108 while lbl403
+		// starts at 109.
+		views.get("additionslvl110lbl402").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl402").vw.setTop((int)((0.14)*height));
+		views.get("additionslvl110lbl402").vw.setWidth((int)((0.19)*width));
+		views.get("additionslvl110lbl402").vw.setHeight((int)((0.14)*height));	
+		views.get("additionslvl110lbl403").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl403").vw.setTop((int)((0.14)*height));
+		views.get("additionslvl110lbl403").vw.setWidth((int)((0.19)*width));
+		views.get("additionslvl110lbl403").vw.setHeight((int)((0.14)*height));	
+		views.get("additionslvl110lbl404").vw.setLeft((int)((0.41)*width));
+		views.get("additionslvl110lbl404").vw.setTop((int)((0.14)*height));
+		views.get("additionslvl110lbl404").vw.setWidth((int)((0.19)*width));
+		views.get("additionslvl110lbl404").vw.setHeight((int)((0.14)*height));	
+		views.get("additionslvl110lbl405").vw.setLeft((int)((0.59)*width));
+		views.get("additionslvl110lbl405").vw.setTop((int)((0.14)*height));
+		views.get("additionslvl110lbl405").vw.setWidth((int)((0.19)*width));
+		views.get("additionslvl110lbl405").vw.setHeight((int)((0.14)*height));	
+		views.get("additionslvl110lbl406").vw.setLeft((int)((0.78)*width));
+		views.get("additionslvl110lbl406").vw.setTop((int)((0.14)*height));
+		views.get("additionslvl110lbl406").vw.setWidth((int)((0.19)*width));
+		views.get("additionslvl110lbl406").vw.setHeight((int)((0.14)*height));	
+		// lbl500 spans 0.03 to 0.97 across and 0.02 to 0.93 down. lbl501 to lbl506 and b510 all
+		// lie inside it, so resizing it means checking those views as well.
+		views.get("additionslvl110lbl500").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl500").vw.setTop((int)((0.02)*height));
+		views.get("additionslvl110lbl500").vw.setWidth((int)((0.94)*width));
+		views.get("additionslvl110lbl500").vw.setHeight((int)((0.91)*height));	
+		// lbl501 to lbl506 form two rows by three columns. The rows start at 0.05 and 0.37 and are
+		// each 0.28 high. Odd numbers go in the top row and even numbers in the bottom row. Column
+		// widths 0.41, 0.28 and 0.19 sum to 0.88, and their edges touch at 0.47 and 0.75 before
+		// ending at 0.94.
+		views.get("additionslvl110lbl501").vw.setLeft((int)((0.06)*width));
+		views.get("additionslvl110lbl501").vw.setTop((int)((0.05)*height));
+		views.get("additionslvl110lbl501").vw.setWidth((int)((0.41)*width));
+		views.get("additionslvl110lbl501").vw.setHeight((int)((0.28)*height));	
+		views.get("additionslvl110lbl502").vw.setLeft((int)((0.06)*width));
+		views.get("additionslvl110lbl502").vw.setTop((int)((0.37)*height));
+		views.get("additionslvl110lbl502").vw.setWidth((int)((0.41)*width));
+		views.get("additionslvl110lbl502").vw.setHeight((int)((0.28)*height));	
+		views.get("additionslvl110lbl503").vw.setLeft((int)((0.47)*width));
+		views.get("additionslvl110lbl503").vw.setTop((int)((0.05)*height));
+		views.get("additionslvl110lbl503").vw.setWidth((int)((0.28)*width));
+		views.get("additionslvl110lbl503").vw.setHeight((int)((0.28)*height));	
+		views.get("additionslvl110lbl504").vw.setLeft((int)((0.47)*width));
+		views.get("additionslvl110lbl504").vw.setTop((int)((0.37)*height));
+		views.get("additionslvl110lbl504").vw.setWidth((int)((0.28)*width));
+		views.get("additionslvl110lbl504").vw.setHeight((int)((0.28)*height));	
+		views.get("additionslvl110lbl505").vw.setLeft((int)((0.75)*width));
+		views.get("additionslvl110lbl505").vw.setTop((int)((0.05)*height));
+		views.get("additionslvl110lbl505").vw.setWidth((int)((0.19)*width));
+		views.get("additionslvl110lbl505").vw.setHeight((int)((0.28)*height));	
+		views.get("additionslvl110lbl506").vw.setLeft((int)((0.75)*width));
+		views.get("additionslvl110lbl506").vw.setTop((int)((0.37)*height));
+		views.get("additionslvl110lbl506").vw.setWidth((int)((0.19)*width));
+		views.get("additionslvl110lbl506").vw.setHeight((int)((0.28)*height));	
+		// b510 spans the same 0.06 to 0.94 as the three columns above it. It runs from 0.74 to
+		// 0.86 down, below the second row, which ends at 0.65.
+		views.get("additionslvl110b510").vw.setLeft((int)((0.06)*width));
+		views.get("additionslvl110b510").vw.setTop((int)((0.74)*height));
+		views.get("additionslvl110b510").vw.setWidth((int)((0.88)*width));
+		views.get("additionslvl110b510").vw.setHeight((int)((0.12)*height));	
+		// lbl1, b2 and b1 form a strip 0.09 high across the top: lbl1 spans 0 to 0.50, b2 spans
+		// 0.50 to 0.70 and b1 spans 0.70 to 0.98. Their edges are shared, so each left must equal
+		// the previous view's left plus width. At width 497 the truncated edges still meet: 248
+		// then 248, and 347 then 347.
+		views.get("additionslvl110lbl1").vw.setLeft((int)((0)*width));
+		views.get("additionslvl110lbl1").vw.setTop((int)((0)*height));
+		views.get("additionslvl110lbl1").vw.setWidth((int)((0.50)*width));
+		views.get("additionslvl110lbl1").vw.setHeight((int)((0.09)*height));	
+		// lbl2 to lbl61 form a table of 12 rows by 5 columns. The first row starts at 0.09, where
+		// the top strip ends. Rows step by 0.07 and are 0.06 high, leaving a 0.01 gap, and the
+		// last row runs from 0.86 to 0.92. Label n sits in row (n-2)/5 and column (n-2)%5, with
+		// top 0.09 + 0.07 × row. For example, lbl37 is row 7, top 0.58, column 0, left 0.03.
+		views.get("additionslvl110lbl2").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl2").vw.setTop((int)((0.09)*height));
+		views.get("additionslvl110lbl2").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl2").vw.setHeight((int)((0.06)*height));	
+		// The table's column lefts are 0.03, 0.22, 0.44, 0.63 and 0.81. Widths alternate 0.13 and
+		// 0.16, and the rightmost column ends at 0.94. Changing a width here must be repeated in
+		// all twelve rows to keep the columns aligned.
+		views.get("additionslvl110lbl3").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl3").vw.setTop((int)((0.09)*height));
+		views.get("additionslvl110lbl3").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl3").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl4").vw.setLeft((int)((0.44)*width));
+		views.get("additionslvl110lbl4").vw.setTop((int)((0.09)*height));
+		views.get("additionslvl110lbl4").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl4").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl5").vw.setLeft((int)((0.63)*width));
+		views.get("additionslvl110lbl5").vw.setTop((int)((0.09)*height));
+		views.get("additionslvl110lbl5").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl5").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl6").vw.setLeft((int)((0.81)*width));
+		views.get("additionslvl110lbl6").vw.setTop((int)((0.09)*height));
+		views.get("additionslvl110lbl6").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl6").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl7").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl7").vw.setTop((int)((0.16)*height));
+		views.get("additionslvl110lbl7").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl7").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl8").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl8").vw.setTop((int)((0.16)*height));
+		views.get("additionslvl110lbl8").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl8").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl9").vw.setLeft((int)((0.44)*width));
+		views.get("additionslvl110lbl9").vw.setTop((int)((0.16)*height));
+		views.get("additionslvl110lbl9").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl9").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl10").vw.setLeft((int)((0.63)*width));
+		views.get("additionslvl110lbl10").vw.setTop((int)((0.16)*height));
+		views.get("additionslvl110lbl10").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl10").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl11").vw.setLeft((int)((0.81)*width));
+		views.get("additionslvl110lbl11").vw.setTop((int)((0.16)*height));
+		views.get("additionslvl110lbl11").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl11").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl12").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl12").vw.setTop((int)((0.23)*height));
+		views.get("additionslvl110lbl12").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl12").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl13").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl13").vw.setTop((int)((0.23)*height));
+		views.get("additionslvl110lbl13").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl13").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl14").vw.setLeft((int)((0.44)*width));
+		views.get("additionslvl110lbl14").vw.setTop((int)((0.23)*height));
+		views.get("additionslvl110lbl14").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl14").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl15").vw.setLeft((int)((0.63)*width));
+		views.get("additionslvl110lbl15").vw.setTop((int)((0.23)*height));
+		views.get("additionslvl110lbl15").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl15").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl16").vw.setLeft((int)((0.81)*width));
+		views.get("additionslvl110lbl16").vw.setTop((int)((0.23)*height));
+		views.get("additionslvl110lbl16").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl16").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl17").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl17").vw.setTop((int)((0.3)*height));
+		views.get("additionslvl110lbl17").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl17").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl18").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl18").vw.setTop((int)((0.3)*height));
+		views.get("additionslvl110lbl18").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl18").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl19").vw.setLeft((int)((0.44)*width));
+		views.get("additionslvl110lbl19").vw.setTop((int)((0.3)*height));
+		views.get("additionslvl110lbl19").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl19").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl20").vw.setLeft((int)((0.63)*width));
+		views.get("additionslvl110lbl20").vw.setTop((int)((0.3)*height));
+		views.get("additionslvl110lbl20").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl20").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl21").vw.setLeft((int)((0.81)*width));
+		views.get("additionslvl110lbl21").vw.setTop((int)((0.3)*height));
+		views.get("additionslvl110lbl21").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl21").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl22").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl22").vw.setTop((int)((0.37)*height));
+		views.get("additionslvl110lbl22").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl22").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl23").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl23").vw.setTop((int)((0.37)*height));
+		views.get("additionslvl110lbl23").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl23").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl24").vw.setLeft((int)((0.44)*width));
+		views.get("additionslvl110lbl24").vw.setTop((int)((0.37)*height));
+		views.get("additionslvl110lbl24").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl24").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl25").vw.setLeft((int)((0.63)*width));
+		views.get("additionslvl110lbl25").vw.setTop((int)((0.37)*height));
+		views.get("additionslvl110lbl25").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl25").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl26").vw.setLeft((int)((0.81)*width));
+		views.get("additionslvl110lbl26").vw.setTop((int)((0.37)*height));
+		views.get("additionslvl110lbl26").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl26").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl27").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl27").vw.setTop((int)((0.44)*height));
+		views.get("additionslvl110lbl27").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl27").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl28").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl28").vw.setTop((int)((0.44)*height));
+		views.get("additionslvl110lbl28").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl28").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl29").vw.setLeft((int)((0.44)*width));
+		views.get("additionslvl110lbl29").vw.setTop((int)((0.44)*height));
+		views.get("additionslvl110lbl29").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl29").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl30").vw.setLeft((int)((0.63)*width));
+		views.get("additionslvl110lbl30").vw.setTop((int)((0.44)*height));
+		views.get("additionslvl110lbl30").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl30").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl31").vw.setLeft((int)((0.81)*width));
+		views.get("additionslvl110lbl31").vw.setTop((int)((0.44)*height));
+		views.get("additionslvl110lbl31").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl31").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl32").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl32").vw.setTop((int)((0.51)*height));
+		views.get("additionslvl110lbl32").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl32").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl33").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl33").vw.setTop((int)((0.51)*height));
+		views.get("additionslvl110lbl33").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl33").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl34").vw.setLeft((int)((0.44)*width));
+		views.get("additionslvl110lbl34").vw.setTop((int)((0.51)*height));
+		views.get("additionslvl110lbl34").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl34").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl35").vw.setLeft((int)((0.63)*width));
+		views.get("additionslvl110lbl35").vw.setTop((int)((0.51)*height));
+		views.get("additionslvl110lbl35").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl35").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl36").vw.setLeft((int)((0.81)*width));
+		views.get("additionslvl110lbl36").vw.setTop((int)((0.51)*height));
+		views.get("additionslvl110lbl36").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl36").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl37").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl37").vw.setTop((int)((0.58)*height));
+		views.get("additionslvl110lbl37").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl37").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl38").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl38").vw.setTop((int)((0.58)*height));
+		views.get("additionslvl110lbl38").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl38").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl39").vw.setLeft((int)((0.44)*width));
+		views.get("additionslvl110lbl39").vw.setTop((int)((0.58)*height));
+		views.get("additionslvl110lbl39").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl39").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl40").vw.setLeft((int)((0.63)*width));
+		views.get("additionslvl110lbl40").vw.setTop((int)((0.58)*height));
+		views.get("additionslvl110lbl40").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl40").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl41").vw.setLeft((int)((0.81)*width));
+		views.get("additionslvl110lbl41").vw.setTop((int)((0.58)*height));
+		views.get("additionslvl110lbl41").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl41").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl42").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl42").vw.setTop((int)((0.65)*height));
+		views.get("additionslvl110lbl42").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl42").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl43").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl43").vw.setTop((int)((0.65)*height));
+		views.get("additionslvl110lbl43").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl43").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl44").vw.setLeft((int)((0.44)*width));
+		views.get("additionslvl110lbl44").vw.setTop((int)((0.65)*height));
+		views.get("additionslvl110lbl44").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl44").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl45").vw.setLeft((int)((0.63)*width));
+		views.get("additionslvl110lbl45").vw.setTop((int)((0.65)*height));
+		views.get("additionslvl110lbl45").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl45").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl46").vw.setLeft((int)((0.81)*width));
+		views.get("additionslvl110lbl46").vw.setTop((int)((0.65)*height));
+		views.get("additionslvl110lbl46").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl46").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl47").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl47").vw.setTop((int)((0.72)*height));
+		views.get("additionslvl110lbl47").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl47").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl48").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl48").vw.setTop((int)((0.72)*height));
+		views.get("additionslvl110lbl48").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl48").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl49").vw.setLeft((int)((0.44)*width));
+		views.get("additionslvl110lbl49").vw.setTop((int)((0.72)*height));
+		views.get("additionslvl110lbl49").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl49").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl50").vw.setLeft((int)((0.63)*width));
+		views.get("additionslvl110lbl50").vw.setTop((int)((0.72)*height));
+		views.get("additionslvl110lbl50").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl50").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl51").vw.setLeft((int)((0.81)*width));
+		views.get("additionslvl110lbl51").vw.setTop((int)((0.72)*height));
+		views.get("additionslvl110lbl51").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl51").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl52").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl52").vw.setTop((int)((0.79)*height));
+		views.get("additionslvl110lbl52").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl52").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl53").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl53").vw.setTop((int)((0.79)*height));
+		views.get("additionslvl110lbl53").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl53").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl54").vw.setLeft((int)((0.44)*width));
+		views.get("additionslvl110lbl54").vw.setTop((int)((0.79)*height));
+		views.get("additionslvl110lbl54").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl54").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl55").vw.setLeft((int)((0.63)*width));
+		views.get("additionslvl110lbl55").vw.setTop((int)((0.79)*height));
+		views.get("additionslvl110lbl55").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl55").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl56").vw.setLeft((int)((0.81)*width));
+		views.get("additionslvl110lbl56").vw.setTop((int)((0.79)*height));
+		views.get("additionslvl110lbl56").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl56").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl57").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl57").vw.setTop((int)((0.86)*height));
+		views.get("additionslvl110lbl57").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl57").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl58").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl58").vw.setTop((int)((0.86)*height));
+		views.get("additionslvl110lbl58").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl58").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl59").vw.setLeft((int)((0.44)*width));
+		views.get("additionslvl110lbl59").vw.setTop((int)((0.86)*height));
+		views.get("additionslvl110lbl59").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl59").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl60").vw.setLeft((int)((0.63)*width));
+		views.get("additionslvl110lbl60").vw.setTop((int)((0.86)*height));
+		views.get("additionslvl110lbl60").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl60").vw.setHeight((int)((0.06)*height));	
+		views.get("additionslvl110lbl61").vw.setLeft((int)((0.81)*width));
+		views.get("additionslvl110lbl61").vw.setTop((int)((0.86)*height));
+		views.get("additionslvl110lbl61").vw.setWidth((int)((0.13)*width));
+		views.get("additionslvl110lbl61").vw.setHeight((int)((0.06)*height));	
+		// b1 is placed here before b2 although it sits to b2's right. Each view's four values are
+		// computed on their own, so the order of these groups has no effect on the result.
+		views.get("additionslvl110b1").vw.setLeft((int)((0.7)*width));
+		views.get("additionslvl110b1").vw.setTop((int)((0)*height));
+		views.get("additionslvl110b1").vw.setWidth((int)((0.28)*width));
+		views.get("additionslvl110b1").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110b2").vw.setLeft((int)((0.5)*width));
+		views.get("additionslvl110b2").vw.setTop((int)((0)*height));
+		views.get("additionslvl110b2").vw.setWidth((int)((0.20)*width));
+		views.get("additionslvl110b2").vw.setHeight((int)((0.09)*height));	
+		// lbl601 to lbl625 reuse exactly the rectangles of b401 to b425, with 600 + k matching 400
+		// + k. For example, lbl613 and b413 both sit at left 0.41, top 0.56. Editing one grid
+		// without the other separates the pairs.
+		views.get("additionslvl110lbl601").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl601").vw.setTop((int)((0.33)*height));
+		views.get("additionslvl110lbl601").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl601").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl602").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl602").vw.setTop((int)((0.33)*height));
+		views.get("additionslvl110lbl602").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl602").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl603").vw.setLeft((int)((0.41)*width));
+		views.get("additionslvl110lbl603").vw.setTop((int)((0.33)*height));
+		views.get("additionslvl110lbl603").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl603").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl604").vw.setLeft((int)((0.59)*width));
+		views.get("additionslvl110lbl604").vw.setTop((int)((0.33)*height));
+		views.get("additionslvl110lbl604").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl604").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl605").vw.setLeft((int)((0.78)*width));
+		views.get("additionslvl110lbl605").vw.setTop((int)((0.33)*height));
+		views.get("additionslvl110lbl605").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl605").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl606").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl606").vw.setTop((int)((0.44)*height));
+		views.get("additionslvl110lbl606").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl606").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl607").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl607").vw.setTop((int)((0.44)*height));
+		views.get("additionslvl110lbl607").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl607").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl608").vw.setLeft((int)((0.41)*width));
+		views.get("additionslvl110lbl608").vw.setTop((int)((0.44)*height));
+		views.get("additionslvl110lbl608").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl608").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl609").vw.setLeft((int)((0.59)*width));
+		views.get("additionslvl110lbl609").vw.setTop((int)((0.44)*height));
+		views.get("additionslvl110lbl609").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl609").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl610").vw.setLeft((int)((0.78)*width));
+		views.get("additionslvl110lbl610").vw.setTop((int)((0.44)*height));
+		views.get("additionslvl110lbl610").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl610").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl611").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl611").vw.setTop((int)((0.56)*height));
+		views.get("additionslvl110lbl611").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl611").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl612").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl612").vw.setTop((int)((0.56)*height));
+		views.get("additionslvl110lbl612").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl612").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl613").vw.setLeft((int)((0.41)*width));
+		views.get("additionslvl110lbl613").vw.setTop((int)((0.56)*height));
+		views.get("additionslvl110lbl613").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl613").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl614").vw.setLeft((int)((0.59)*width));
+		views.get("additionslvl110lbl614").vw.setTop((int)((0.56)*height));
+		views.get("additionslvl110lbl614").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl614").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl615").vw.setLeft((int)((0.78)*width));
+		views.get("additionslvl110lbl615").vw.setTop((int)((0.56)*height));
+		views.get("additionslvl110lbl615").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl615").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl616").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl616").vw.setTop((int)((0.67)*height));
+		views.get("additionslvl110lbl616").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl616").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl617").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl617").vw.setTop((int)((0.67)*height));
+		views.get("additionslvl110lbl617").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl617").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl618").vw.setLeft((int)((0.41)*width));
+		views.get("additionslvl110lbl618").vw.setTop((int)((0.67)*height));
+		views.get("additionslvl110lbl618").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl618").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl619").vw.setLeft((int)((0.59)*width));
+		views.get("additionslvl110lbl619").vw.setTop((int)((0.67)*height));
+		views.get("additionslvl110lbl619").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl619").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl620").vw.setLeft((int)((0.78)*width));
+		views.get("additionslvl110lbl620").vw.setTop((int)((0.67)*height));
+		views.get("additionslvl110lbl620").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl620").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl621").vw.setLeft((int)((0.03)*width));
+		views.get("additionslvl110lbl621").vw.setTop((int)((0.79)*height));
+		views.get("additionslvl110lbl621").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl621").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl622").vw.setLeft((int)((0.22)*width));
+		views.get("additionslvl110lbl622").vw.setTop((int)((0.79)*height));
+		views.get("additionslvl110lbl622").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl622").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl623").vw.setLeft((int)((0.41)*width));
+		views.get("additionslvl110lbl623").vw.setTop((int)((0.79)*height));
+		views.get("additionslvl110lbl623").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl623").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl624").vw.setLeft((int)((0.59)*width));
+		views.get("additionslvl110lbl624").vw.setTop((int)((0.79)*height));
+		views.get("additionslvl110lbl624").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl624").vw.setHeight((int)((0.09)*height));	
+		views.get("additionslvl110lbl625").vw.setLeft((int)((0.78)*width));
+		views.get("additionslvl110lbl625").vw.setTop((int)((0.79)*height));
+		views.get("additionslvl110lbl625").vw.setWidth((int)((0.16)*width));
+		views.get("additionslvl110lbl625").vw.setHeight((int)((0.09)*height));	
+
+}
+}
