@@ -616,9 +616,9 @@ public firebasemessaging _firebasemessaging = null;
 public static String  _activity_create(boolean firstTime) throws Exception{
 if (firstTime) {
 // Initialized once per process; the screen view is sent on every create.
-main._tracker.Initialize(processBA);
+main._analyticstracker.Initialize(processBA);
  };
-main._tracker.SendScreenView("AdditionsLvl110");
+main._analyticstracker.SendScreenView("AdditionsLvl110");
 // Event name "Timer3" routes ticks to _timer3_tick, every 1000 ms. Only b1 and b510 enable it.
 _exittimer.Initialize(processBA, "Timer3", 1000L);
 _layoutvalues = Common.GetDeviceLayoutValues(mostCurrent.activityBA);

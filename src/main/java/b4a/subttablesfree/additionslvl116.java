@@ -712,9 +712,9 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 // The shared analytics object is initialized only on the first creation in the process. A screen
 // view is still sent on every creation.
 if (_firsttime) { 
-main._analytics.Initialize(processBA);
+main._analyticstracker.Initialize(processBA);
  };
-main._analytics.SendScreenView("AdditionsLvl116");
+main._analyticstracker.SendScreenView("AdditionsLvl116");
 // Initialized here so that b1 and b510 only need to enable it.
 _finishtimer.Initialize(processBA,"Timer3",(long) (1000));
 // Read after the activity BA exists, because it is taken from that BA.

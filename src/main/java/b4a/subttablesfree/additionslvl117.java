@@ -593,9 +593,9 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 // The analytics object kept on main is initialised only on the first create in the process. Later
 // instances reuse it, while the screen view is sent on every create.
 if (_firsttime) { 
-main._analytics.Initialize(processBA);
+main._analyticstracker.Initialize(processBA);
  };
-main._analytics.SendScreenView("AdditionsLvl117");
+main._analyticstracker.SendScreenView("AdditionsLvl117");
 // Timer3 must be initialised here, because both exits (Additionslvl110b1 and Additionslvl110b510)
 // enable it and tick it straight away.
 _timer3.Initialize(processBA,"Timer3",(long) (1000));

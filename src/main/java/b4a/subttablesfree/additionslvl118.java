@@ -573,9 +573,9 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 // The tracker is initialized only on the first creation in the process. The screen view below is
 // sent on every creation, including after rotation.
 if (_firsttime) { 
-main._analytics_tracker.Initialize(processBA);
+main._analyticstracker.Initialize(processBA);
  };
-main._analytics_tracker.SendScreenView("AdditionsLvl118");
+main._analyticstracker.SendScreenView("AdditionsLvl118");
 // Timer3 is initialized on every creation but only enabled by the b1 and b510 handlers. Its
 // one-second interval sets the pace of the leave countdown.
 _timer3.Initialize(processBA,"Timer3",(long) (1000));

@@ -588,9 +588,9 @@ public static anywheresoftware.b4a.keywords.LayoutValues _layoutvalues = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 // The tracker is initialized once per process, but a screen view is sent on every create.
 if (_firsttime) { 
-mostCurrent._main._tracker.Initialize(processBA);
+mostCurrent._main._analyticstracker.Initialize(processBA);
  };
-mostCurrent._main._tracker.SendScreenView("AdditionsLvl130");
+mostCurrent._main._analyticstracker.SendScreenView("AdditionsLvl130");
 // The timers are created once per process in _process_globals but initialized again on each create
 // here. This binds them to the event prefixes Timer1, Timer2 and Timer3, which route their ticks
 // to _timer1_tick, _timer2_tick and _timer3_tick.

@@ -596,9 +596,9 @@ mostCurrent._activity.LoadLayout("Additionslvl110C",mostCurrent.activityBA);
 if (_lv.Width /*int*/ >=800) { 
 mostCurrent._activity.LoadLayout("Additionslvl110E",mostCurrent.activityBA);
  };
-// When main's _sparecounter is 7 or more, fixed smaller text sizes replace those from the layout.
+// When main's _screensize is 7 inches or more, fixed smaller text sizes replace those from the layout.
 // In portrait only the title label and the two start buttons change.
-if (mostCurrent._main._sparecounter /*int*/ >=7) { 
+if (mostCurrent._main._screensize >=7) { 
 mostCurrent._additionslvl110lbl1.setTextSize((float) (16));
 mostCurrent._additionslvl110b1.setTextSize((float) (14));
 mostCurrent._additionslvl110b2.setTextSize((float) (14));
@@ -618,7 +618,7 @@ mostCurrent._activity.LoadLayout("Additionslvl110F",mostCurrent.activityBA);
  };
 // In landscape the same condition also sets all sixty worked-row labels (lbl2 to lbl61) to 15. Any
 // label added to the rows needs a line here too.
-if (mostCurrent._main._sparecounter /*int*/ >=7) { 
+if (mostCurrent._main._screensize >=7) { 
 mostCurrent._additionslvl110lbl1.setTextSize((float) (14));
 mostCurrent._additionslvl110b1.setTextSize((float) (14));
 mostCurrent._additionslvl110b2.setTextSize((float) (14));

@@ -634,9 +634,9 @@ mostCurrent._activity.LoadLayout("Additionslvl110C",mostCurrent.activityBA);
 if (_layoutvalues.Width>=800) { 
 mostCurrent._activity.LoadLayout("Additionslvl110E",mostCurrent.activityBA);
  };
-// When main's _sparecounter is 7 or more, fixed sizes replace the layout's own. Portrait changes
+// When main's _screensize is 7 inches or more, fixed sizes replace the layout's own. Portrait changes
 // only the title label and the two start buttons.
-if (mostCurrent._main._sparecounter>=7) { 
+if (mostCurrent._main._screensize>=7) { 
 mostCurrent._additionslvl110lbl1.setTextSize((float) (16));
 mostCurrent._additionslvl110b1.setTextSize((float) (14));
 mostCurrent._additionslvl110b2.setTextSize((float) (14));
@@ -656,7 +656,7 @@ mostCurrent._activity.LoadLayout("Additionslvl110F",mostCurrent.activityBA);
  };
 // Same condition as in portrait, but here the example rows (labels 2 to 61) are also set to 15 and
 // the buttons to 16.
-if (mostCurrent._main._sparecounter>=7) { 
+if (mostCurrent._main._screensize>=7) { 
 mostCurrent._additionslvl110lbl1.setTextSize((float) (16));
 mostCurrent._additionslvl110b1.setTextSize((float) (16));
 mostCurrent._additionslvl110b2.setTextSize((float) (16));

@@ -543,10 +543,10 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 // The tracker lives in main and is initialized only on the first creation in this process. Later
 // creations reuse it for the screen view below.
 if (_firsttime) { 
-mostCurrent._main._tracker.Initialize(processBA);
+mostCurrent._main._analyticstracker.Initialize(processBA);
  };
 // A screen view is sent on every creation, not only the first, so rotations are counted again.
-mostCurrent._main._tracker.SendScreenView("AdditionsLvl133");
+mostCurrent._main._analyticstracker.SendScreenView("AdditionsLvl133");
 // The timer object is process-global, but it is re-initialized on every activity creation. Its
 // event prefix "Timer3" routes ticks to _timer3_tick. The interval is 1000 ms, one tick per
 // second.

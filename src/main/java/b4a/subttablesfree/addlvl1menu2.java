@@ -881,7 +881,7 @@ return;
 
 case 0:
 this.state = 1;
-_consent = starter._consentmanager;
+_consent = starter._consent;
 if (true) break;
 
 case 1:
@@ -1001,6 +1001,11 @@ public static String  _iad1_adopened() throws Exception{
 mostCurrent._addlvl1menu2p2.SendToBack();
 return "";
 }
+// The loaded interstitial is shown as soon as it has been received.
+public static String  _iad1_receivead() throws Exception{
+mostCurrent._interstitialad.Show();
+return "";
+}
 /**
  * Outside the EEA a normal request is made. Inside it, non-personalized consent adds
  * NonPersonalizedAds, personalized consent makes a normal request, and unknown consent loads
@@ -1011,7 +1016,7 @@ anywheresoftware.b4a.admobwrapper.AdViewWrapper.AdRequestBuilderWrapper _builder
 anywheresoftware.b4a.admobwrapper.ConsentManager _consent = null;
 _builder = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.AdRequestBuilderWrapper();
 _builder.Initialize();
-_consent = starter._consentmanager;
+_consent = starter._consent;
 if (_consent.getIsRequestLocationInEeaOrUnknown()) { 
 if (_consent.getConsentState().equals(_consent.STATE_NON_PERSONALIZED)) { 
 _builder.NonPersonalizedAds();

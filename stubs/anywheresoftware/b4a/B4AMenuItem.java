@@ -1,0 +1,16 @@
+// Stand-in for B4A's options-menu item: what the generated onCreateOptionsMenu reads.
+package anywheresoftware.b4a;
+
+public class B4AMenuItem {
+	public final CharSequence title;
+	public final android.graphics.drawable.Drawable drawable;
+	public final String eventName;
+	public final boolean addToBar;
+
+	public B4AMenuItem(CharSequence title, android.graphics.drawable.Drawable drawable, String eventName, boolean addToBar) {
+		this.title = title;
+		this.drawable = drawable;
+		this.eventName = eventName;
+		this.addToBar = addToBar;
+	}
+}
