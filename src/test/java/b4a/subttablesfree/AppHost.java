@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -212,6 +213,20 @@ public final class AppHost {
 		}
 	}
 
+	/** True when a sibling drawn above the view has a solid background over all of it. */
+	private static boolean covered(View v) {
+		android.view.ViewGroup parent = (android.view.ViewGroup) v.getParent();
+		Rect mine = new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
+		for (int i = parent.indexOfChild(v) + 1; i < parent.getChildCount(); i++) {
+			View above = parent.getChildAt(i);
+			if (above.getVisibility() == View.VISIBLE && above.getBackground() instanceof ColorDrawable
+					&& ((ColorDrawable) above.getBackground()).getAlpha() == 255
+					&& new Rect(above.getLeft(), above.getTop(), above.getRight(), above.getBottom()).contains(mine))
+				return true;
+		}
+		return false;
+	}
+
 	/** The screen as a person sees it: its module, then each shown view as name: text. */
 	public String screen() throws Exception {
 		StringBuilder sb = new StringBuilder(module()).append('\n');
@@ -223,7 +238,7 @@ public final class AppHost {
 				continue;
 			ViewWrapper<?> w = (ViewWrapper<?>) f.get(current());
 			View v = w == null ? null : w.getObject();
-			if (v == null || !v.isShown() || !v.getGlobalVisibleRect(r))
+			if (v == null || !v.isShown() || !v.getGlobalVisibleRect(r) || covered(v))
 				continue;
 			sb.append("  ").append(f.getName().substring(1));
 			if (v instanceof TextView)
