@@ -574,6 +574,9 @@ public static String  _process_globals() throws Exception{
 _layoutvalues = new anywheresoftware.b4a.keywords.LayoutValues();
 _timer1 = new anywheresoftware.b4a.objects.Timer();
 _countdownstep = 0;
+_firstnumber = 0;
+_answernumber = 0;
+_answersum = 0;
 return "";
 }
 }

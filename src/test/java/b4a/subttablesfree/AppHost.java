@@ -59,6 +59,9 @@ public final class AppHost {
 						freshProcess.put(f, f.get(null));
 					}
 		}
+		// the previous process's posted work (timer ticks, delayed events) dies with it
+		if (anywheresoftware.b4a.BA.handler != null)
+			anywheresoftware.b4a.BA.handler.removeCallbacksAndMessages(null);
 		for (Map.Entry<Field, Object> e : freshProcess.entrySet())
 			e.getKey().set(null, e.getValue());
 		Thread.setDefaultUncaughtExceptionHandler(freshHandler);
