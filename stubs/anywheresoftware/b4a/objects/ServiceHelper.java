@@ -36,8 +36,12 @@ public class ServiceHelper {
 				if (!Boolean.FALSE.equals(handOn)) {
 					if (previous != null)
 						previous.uncaughtException(thread, error);
-					else
-						thread.getThreadGroup().uncaughtException(thread, error);
+					else {
+						// What the thread group does when no handler is set; calling it would
+						// come back to the default handler.
+						System.err.print("Exception in thread \"" + thread.getName() + "\" ");
+						error.printStackTrace(System.err);
+					}
 				}
 			}
 		});

@@ -20,8 +20,6 @@ public void uncaughtException(Thread _thread, Throwable _error) {
 anywheresoftware.b4a.keywords.Common.Log("Crash report (" + _context.getObject().getClass().getName() + "): " + android.util.Log.getStackTraceString(_error));
 if (_previoushandler != null) {
 _previoushandler.uncaughtException(_thread, _error);
-} else {
-_thread.getThreadGroup().uncaughtException(_thread, _error);
 }
 }
 });
