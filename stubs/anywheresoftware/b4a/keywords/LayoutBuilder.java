@@ -99,11 +99,13 @@ public class LayoutBuilder {
 		Field field = null;
 		try {
 			field = module.getClass().getField("_" + name);
+			if (!ViewWrapper.class.isAssignableFrom(field.getType()))
+				field = null;
 		} catch (NoSuchFieldException e) {
 			// a view that the module does not declare is still placed by the script
 		}
 		ViewWrapper wrapper;
-		if (field != null && ViewWrapper.class.isAssignableFrom(field.getType()))
+		if (field != null)
 			wrapper = (ViewWrapper) field.getType().getDeclaredConstructor().newInstance();
 		else if (view instanceof Button)
 			wrapper = new ButtonWrapper();
@@ -114,7 +116,7 @@ public class LayoutBuilder {
 		else
 			wrapper = new PanelWrapper();
 		wrapper.setObject(view);
-		if (field != null && ViewWrapper.class.isAssignableFrom(field.getType()))
+		if (field != null)
 			field.set(module, wrapper);
 		return wrapper;
 	}
