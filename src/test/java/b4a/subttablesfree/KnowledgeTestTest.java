@@ -37,10 +37,14 @@ public class KnowledgeTestTest {
 		return screen.contains("  " + P + "lbl104: Time Bonus\n") && screen.contains("  " + P + "btn100: Menu\n");
 	}
 
-	/** Answers twenty questions right without waiting, the result panel staying hidden until the last. */
+	/**
+	 * Answers twenty questions right without waiting, the result panel staying hidden until the last
+	 * and each question's answer (lbl6) kept from view.
+	 */
 	private static void answerTwentyRight(AppHost host) throws Exception {
 		for (int i = 1; i <= 20; i++) {
 			assertFalse("result before the 20th answer", resultShown(host));
+			assertFalse("answer shown", host.screen().contains("  " + P + "lbl6:"));
 			host.tap(P + "btn" + rightAnswer(host));
 			assertEquals(String.valueOf(5 * i), host.text(P + "lbl102"));
 		}
