@@ -657,7 +657,7 @@ _timer3.Initialize(processBA,"Timer3",(long) (1000));
 // shape.
 _layoutvalues = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
  // picks the layout by orientation and width
-if (_layoutvalues.Width<_layoutvalues.Height) { 
+if (_layoutvalues.Width<=_layoutvalues.Height) { 
 // Portrait buckets: under 600 wide uses A, 600 to 799 uses C, and 800 or more uses E. For example,
 // a width of 720 loads C.
 if (_layoutvalues.Width<600) { 
