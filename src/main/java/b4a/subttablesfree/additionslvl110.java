@@ -623,7 +623,7 @@ main._analyticstracker.SendScreenView("AdditionsLvl110");
 _exittimer.Initialize(processBA, "Timer3", 1000L);
 _layoutvalues = Common.GetDeviceLayoutValues(mostCurrent.activityBA);
 // Portrait: below 600 loads A, 600 to 799 loads C, 800 and up loads E.
-if (_layoutvalues.Width < _layoutvalues.Height) {
+if (_layoutvalues.Width <= _layoutvalues.Height) {
 if (_layoutvalues.Width < 600) {
 mostCurrent._activity.LoadLayout("Additionslvl110A", mostCurrent.activityBA);
  };

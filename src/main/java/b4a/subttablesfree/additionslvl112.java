@@ -652,7 +652,7 @@ _lv = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.act
 // 800 and up loads E. Landscape below 600 loads B, 600 to 959 loads D, and 960 and up loads F.
 // Example: a width of 720 in portrait loads C. When width equals height, neither block runs and no
 // layout is loaded.
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 if (_lv.Width<600) { 
 // Every one of the six layouts must contain all the views named in the fields, since the code
 // below uses them by these names without checks.

@@ -695,7 +695,7 @@ _exittimer.Initialize(processBA,"Timer3",(long) (1000));
 _layoutvalues = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
 // Portrait requires width strictly below height. Under 600 loads A, 600 to 799 loads C, and 800
 // and up loads E.
-if (_layoutvalues.Width<_layoutvalues.Height) { 
+if (_layoutvalues.Width<=_layoutvalues.Height) { 
 if (_layoutvalues.Width<600) { 
 mostCurrent._activity.LoadLayout("Additionslvl110A",mostCurrent.activityBA);
  };

@@ -749,7 +749,7 @@ _finishtimer.Initialize(processBA,"Timer3",(long) (1000));
 _layoutvalues = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
 // Portrait layouts are chosen when width is less than height: below 600 uses A, 600 to 799 uses C,
 // and 800 and up uses E.
-if (_layoutvalues.Width<_layoutvalues.Height) { 
+if (_layoutvalues.Width<=_layoutvalues.Height) { 
 if (_layoutvalues.Width<600) { 
 mostCurrent._activity.LoadLayout("Additionslvl110A",mostCurrent.activityBA);
  };

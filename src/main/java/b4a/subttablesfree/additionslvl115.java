@@ -620,7 +620,7 @@ _finishtimer.Initialize(processBA,"Timer3",(long) (1000));
 // neither branch, and no layout is loaded.
 _layoutvalues = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
 // portrait layouts
-if (_layoutvalues.Width<_layoutvalues.Height) { 
+if (_layoutvalues.Width<=_layoutvalues.Height) { 
 // Portrait widths below 600 use layout A.
 if (_layoutvalues.Width<600) { 
 mostCurrent._activity.LoadLayout("Additionslvl110A",mostCurrent.activityBA);

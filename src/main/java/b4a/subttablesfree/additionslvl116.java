@@ -720,7 +720,7 @@ _finishtimer.Initialize(processBA,"Timer3",(long) (1000));
 // Read after the activity BA exists, because it is taken from that BA.
 _layoutvalues = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
  // pick the layout that fits the screen width and orientation
-if (_layoutvalues.Width<_layoutvalues.Height) { 
+if (_layoutvalues.Width<=_layoutvalues.Height) { 
 // Portrait: below 600 loads A, 600 to 799 loads C, and 800 and above loads E. For example, width
 // 720 loads C. A width equal to the height matches neither this block nor the landscape one, so no
 // layout is loaded.

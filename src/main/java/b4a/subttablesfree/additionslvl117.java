@@ -603,7 +603,7 @@ _timer3.Initialize(processBA,"Timer3",(long) (1000));
 // create, including after a rotation.
 _layoutvalues = Common.GetDeviceLayoutValues(mostCurrent.activityBA);
 // Portrait layouts by width
-if (_layoutvalues.Width<_layoutvalues.Height) { 
+if (_layoutvalues.Width<=_layoutvalues.Height) { 
 // The three portrait ranges cover every width with no overlap: below 600, 600 to 799, and 800 and
 // up. Exactly one of them loads a layout.
 if (_layoutvalues.Width<600) { 

@@ -582,7 +582,7 @@ _timer3.Initialize(processBA,"Timer3",(long) (1000));
 _layoutvalues = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
 // Portrait: widths under 600 load A, 600 to 799 load C, and 800 and up load E. The three ranges
 // don't overlap, so exactly one layout loads.
-if (_layoutvalues.Width<_layoutvalues.Height) { 
+if (_layoutvalues.Width<=_layoutvalues.Height) { 
 if (_layoutvalues.Width<600) { 
 mostCurrent._activity.LoadLayout("Additionslvl110A",mostCurrent.activityBA);
  };

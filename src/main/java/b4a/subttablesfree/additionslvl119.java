@@ -468,7 +468,7 @@ main._analyticstracker.Initialize(processBA);
 main._analyticstracker.SendScreenView("AdditionsLvl119");
 _layoutvalues = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
 // portrait
-if (_layoutvalues.Width<_layoutvalues.Height) { 
+if (_layoutvalues.Width<=_layoutvalues.Height) { 
 if (_layoutvalues.Width<600) { 
 mostCurrent._activity.LoadLayout("Additionslvl119A",mostCurrent.activityBA);
  };

@@ -596,7 +596,7 @@ mostCurrent._main._analyticstracker.SendScreenView("AdditionsLvl130");
 // to _timer1_tick, _timer2_tick and _timer3_tick.
 _exittimer.Initialize(processBA,"Timer3",(long) (1000));
 _layoutvalues = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
-if (_layoutvalues.Width<_layoutvalues.Height) { 
+if (_layoutvalues.Width<=_layoutvalues.Height) { 
 if (_layoutvalues.Width<600) { 
 mostCurrent._activity.LoadLayout("Additionslvl110A",mostCurrent.activityBA);
  };

@@ -623,7 +623,7 @@ _exittimer.Initialize(processBA,"Timer3",(long) (1000));
 // Read here because the layout choice below depends on the current size and orientation.
 _layoutvalues = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
 // Portrait layouts
-if (_layoutvalues.Width<_layoutvalues.Height) { 
+if (_layoutvalues.Width<=_layoutvalues.Height) { 
 // Portrait widths: under 600 loads A, 600 to 799 loads C, 800 and up loads E. Exactly one applies.
 if (_layoutvalues.Width<600) { 
 mostCurrent._activity.LoadLayout("Additionslvl110A",mostCurrent.activityBA);

@@ -554,7 +554,7 @@ _timer3.Initialize(processBA,"Timer3",(long) (1000));
 _lv = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
 // Portrait picks a layout by width: under 600 gives A, 600 to 799 gives C, and 800 or more gives
 // E.
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 if (_lv.Width<600) { 
 mostCurrent._activity.LoadLayout("Additionslvl133A",mostCurrent.activityBA);
  };
@@ -727,7 +727,7 @@ mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
 // The finish button is placed at 6% of the width in portrait and 70% in landscape. On a 1280 px
 // wide landscape screen, that puts its left edge at 896 px.
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -772,7 +772,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -827,7 +827,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -868,7 +868,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -909,7 +909,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -950,7 +950,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -991,7 +991,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -1032,7 +1032,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -1073,7 +1073,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -1114,7 +1114,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -1155,7 +1155,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -1196,7 +1196,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -1237,7 +1237,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -1278,7 +1278,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -1319,7 +1319,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -1360,7 +1360,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -1401,7 +1401,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -1442,7 +1442,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -1483,7 +1483,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -1524,7 +1524,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -1565,7 +1565,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -1606,7 +1606,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -1647,7 +1647,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };
@@ -1688,7 +1688,7 @@ mostCurrent._additionslvl133lbl104.BringToFront();
 mostCurrent._additionslvl133lbl105.BringToFront();
 mostCurrent._additionslvl133lbl106.BringToFront();
 mostCurrent._additionslvl133btn100.BringToFront();
-if (_lv.Width<_lv.Height) { 
+if (_lv.Width<=_lv.Height) { 
 mostCurrent._additionslvl133btn100.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._additionslvl133btn100.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
  };

@@ -474,7 +474,7 @@ public b4a.subttablesfree.additionslvl132 _additionslvl132 = null;
 public b4a.subttablesfree.privacy _privacy = null;
 public b4a.subttablesfree.firebasemessaging _firebasemessaging = null;
 /**
- * Picks one of six layouts by orientation and width. Portrait (Width < Height) uses A under 600, C
+ * Picks one of six layouts by orientation and width. Portrait (Width <= Height) uses A under 600, C
  * from 600 to 799, and E from 800 up. Landscape (Width > Height) uses B under 600, D from 600 to
  * 959, and F from 960 up. For example, width 720 gives C in portrait and D in landscape. When
  * Width equals Height neither branch runs and no layout is loaded.
@@ -488,7 +488,7 @@ main._analyticstracker.Initialize(processBA);
 main._analyticstracker.SendScreenView("AddLvl1Menu2");
 _layoutvalues = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
 // portrait
-if (_layoutvalues.Width<_layoutvalues.Height) { 
+if (_layoutvalues.Width<=_layoutvalues.Height) { 
 // phone portrait
 if (_layoutvalues.Width<600) { 
 mostCurrent._activity.LoadLayout("AddLvl1Menu2A",mostCurrent.activityBA);

@@ -475,7 +475,7 @@ _analyticstracker.SendScreenView("Main");
 _layoutvalues = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
 _screensize = _layoutvalues.getApproximateScreenSize();
 // portrait
-if (_layoutvalues.Width<_layoutvalues.Height) { 
+if (_layoutvalues.Width<=_layoutvalues.Height) { 
 if (_layoutvalues.Width<600) { 
 mostCurrent._activity.LoadLayout("AdditionsLvl1MainA",mostCurrent.activityBA);
  };

@@ -196,6 +196,14 @@ public class TablesTest {
 	}
 
 	@Test
+	public void aSquareWindowGetsThePortraitLayout() throws Exception {
+		RuntimeEnvironment.setQualifiers("w500dp-h500dp");
+		AppHost host = openTable("b2", "additionslvl111");
+		View b401 = host.view(V + "b401");
+		assertEquals((int) (0.03 * ((View) b401.getParent()).getWidth()), b401.getLeft());
+	}
+
+	@Test
 	public void tablesFrom10UpSetTheirOwnTextSizesOnSevenInchScreens() throws Exception {
 		RuntimeEnvironment.setQualifiers("w800dp-h1280dp-port");
 		AppHost host = openTable("b11", "additionslvl130");
