@@ -499,9 +499,9 @@ public static int _randomvalue = 0;
 /**
  * Always 4, so every question on this screen is x - 4.
  */
-public static int _answervalue = 0;
+public static int _fixedoperand = 0;
 /**
- * Expected answer, randomvalue - answervalue, so 1 to 12.
+ * Expected answer, randomvalue - fixedoperand, so 1 to 12.
  */
 public static int _difference = 0;
 /**
@@ -966,11 +966,11 @@ _roundsdone = (int) (0);
 // expected answer is 1 to 12. These are exactly the twelve rows of the table filled in
 // activity_create.
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
+_fixedoperand = (int) (4);
 // Example: 13 - 4 gives 9, so only b409 adds to the count.
-_difference = (int) (_randomvalue-_answervalue);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 return "";
 }
 /**
@@ -984,10 +984,10 @@ _correctcount = (int) (_correctcount+1);
  };
 // Same draw as in the start handler, 5 to 16.
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 // Incremented after the new question is shown. The tenth answer therefore both puts up an eleventh
 // question and opens the result panel through _timer2_tick.
 _roundsdone = (int) (_roundsdone+1);
@@ -1022,10 +1022,10 @@ if (_difference==2) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1051,10 +1051,10 @@ if (_difference==3) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1080,10 +1080,10 @@ if (_difference==4) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1109,10 +1109,10 @@ if (_difference==5) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1138,10 +1138,10 @@ if (_difference==6) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1167,10 +1167,10 @@ if (_difference==7) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1196,10 +1196,10 @@ if (_difference==8) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1225,10 +1225,10 @@ if (_difference==9) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1254,10 +1254,10 @@ if (_difference==10) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1283,10 +1283,10 @@ if (_difference==11) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1313,10 +1313,10 @@ if (_difference==12) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1343,10 +1343,10 @@ if (_difference==13) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1373,10 +1373,10 @@ if (_difference==14) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1402,10 +1402,10 @@ if (_difference==15) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1431,10 +1431,10 @@ if (_difference==16) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1460,10 +1460,10 @@ if (_difference==17) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1489,10 +1489,10 @@ if (_difference==18) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1518,10 +1518,10 @@ if (_difference==19) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1547,10 +1547,10 @@ if (_difference==20) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1576,10 +1576,10 @@ if (_difference==21) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1605,10 +1605,10 @@ if (_difference==22) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1634,10 +1634,10 @@ if (_difference==23) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1663,10 +1663,10 @@ if (_difference==24) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1692,10 +1692,10 @@ if (_difference==25) {
 _correctcount = (int) (_correctcount+1);
  };
 _randomvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17));
-_answervalue = (int) (4);
-_difference = (int) (_randomvalue-_answervalue);
+_fixedoperand = (int) (4);
+_difference = (int) (_randomvalue-_fixedoperand);
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_randomvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _roundsdone = (int) (_roundsdone+1);
 _points = (int) (_correctcount*10);
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_points));
@@ -1865,7 +1865,7 @@ _exitcounter = 0;
 _blinkstep = 0;
 _roundsdone = 0;
 _randomvalue = 0;
-_answervalue = 0;
+_fixedoperand = 0;
 _difference = 0;
 _correctcount = 0;
 _points = 0;
