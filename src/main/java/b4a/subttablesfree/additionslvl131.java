@@ -531,7 +531,7 @@ public static anywheresoftware.b4a.keywords.LayoutValues _lv = null;
 public static int _flashstep = 0;
 public static int _clickcount = 0;
 public static int _targetvalue = 0;
-public static int _answervalue = 0;
+public static int _fixedoperand = 0;
 public static int _expectedvalue = 0;
 public static int _correctcount = 0;
 public static int _scorevalue = 0;
@@ -964,12 +964,12 @@ _clickcount = (int) (0);
 // second operand fixed at 11, the expected answer is always 1 to 12. For example, 19 gives 8. Only
 // buttons 401 to 412 can ever match.
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
+_fixedoperand = (int) (11);
 // Expected answer, e.g. 17 - 11 = 6. The answer handlers compare against this value, not against
 // the labels.
-_expectedvalue = _targetvalue-_answervalue;
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 return "";
 }
 /**
@@ -982,10 +982,10 @@ public static String  _additionslvl110b401_up() throws Exception{
 if (_expectedvalue==1) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 // Counts every answer, right or wrong. This is the count _timer2_tick uses to end the round after
 // ten taps.
 _clickcount = (int) (_clickcount+1);
@@ -1023,10 +1023,10 @@ public static String  _additionslvl110b402_up() throws Exception{
 if (_expectedvalue==2) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1051,10 +1051,10 @@ public static String  _additionslvl110b403_up() throws Exception{
 if (_expectedvalue==3) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1079,10 +1079,10 @@ public static String  _additionslvl110b404_up() throws Exception{
 if (_expectedvalue==4) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1107,10 +1107,10 @@ public static String  _additionslvl110b405_up() throws Exception{
 if (_expectedvalue==5) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1135,10 +1135,10 @@ public static String  _additionslvl110b406_up() throws Exception{
 if (_expectedvalue==6) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1163,10 +1163,10 @@ public static String  _additionslvl110b407_up() throws Exception{
 if (_expectedvalue==7) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1191,10 +1191,10 @@ public static String  _additionslvl110b408_up() throws Exception{
 if (_expectedvalue==8) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1219,10 +1219,10 @@ public static String  _additionslvl110b409_up() throws Exception{
 if (_expectedvalue==9) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1247,10 +1247,10 @@ public static String  _additionslvl110b410_up() throws Exception{
 if (_expectedvalue==10) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1275,10 +1275,10 @@ public static String  _additionslvl110b411_up() throws Exception{
 if (_expectedvalue==11) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1303,10 +1303,10 @@ public static String  _additionslvl110b412_up() throws Exception{
 if (_expectedvalue==12) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1332,10 +1332,10 @@ public static String  _additionslvl110b413_up() throws Exception{
 if (_expectedvalue==13) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1360,10 +1360,10 @@ public static String  _additionslvl110b414_up() throws Exception{
 if (_expectedvalue==14) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1388,10 +1388,10 @@ public static String  _additionslvl110b415_up() throws Exception{
 if (_expectedvalue==15) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1416,10 +1416,10 @@ public static String  _additionslvl110b416_up() throws Exception{
 if (_expectedvalue==16) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1444,10 +1444,10 @@ public static String  _additionslvl110b417_up() throws Exception{
 if (_expectedvalue==17) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1472,10 +1472,10 @@ public static String  _additionslvl110b418_up() throws Exception{
 if (_expectedvalue==18) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1500,10 +1500,10 @@ public static String  _additionslvl110b419_up() throws Exception{
 if (_expectedvalue==19) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1528,10 +1528,10 @@ public static String  _additionslvl110b420_up() throws Exception{
 if (_expectedvalue==20) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1556,10 +1556,10 @@ public static String  _additionslvl110b421_up() throws Exception{
 if (_expectedvalue==21) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1584,10 +1584,10 @@ public static String  _additionslvl110b422_up() throws Exception{
 if (_expectedvalue==22) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1612,10 +1612,10 @@ public static String  _additionslvl110b423_up() throws Exception{
 if (_expectedvalue==23) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1640,10 +1640,10 @@ public static String  _additionslvl110b424_up() throws Exception{
 if (_expectedvalue==24) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1668,10 +1668,10 @@ public static String  _additionslvl110b425_up() throws Exception{
 if (_expectedvalue==25) { 
 _correctcount = (int) (_correctcount+1);};
 _targetvalue = anywheresoftware.b4a.keywords.Common.Rnd((int) (12),(int) (24));
-_answervalue = (int) (11);
-_expectedvalue = _targetvalue-_answervalue;
+_fixedoperand = (int) (11);
+_expectedvalue = _targetvalue-_fixedoperand;
 mostCurrent._additionslvl110lbl402.setText(BA.ObjectToCharSequence(_targetvalue));
-mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_answervalue));
+mostCurrent._additionslvl110lbl404.setText(BA.ObjectToCharSequence(_fixedoperand));
 _clickcount = (int) (_clickcount+1);
 _scorevalue = (int) ((_correctcount*10));
 mostCurrent._additionslvl110lbl503.setText(BA.ObjectToCharSequence(_scorevalue));
@@ -1841,7 +1841,7 @@ _exitticks = 0;
 _flashstep = 0;
 _clickcount = 0;
 _targetvalue = 0;
-_answervalue = 0;
+_fixedoperand = 0;
 _expectedvalue = 0;
 _correctcount = 0;
 _scorevalue = 0;
