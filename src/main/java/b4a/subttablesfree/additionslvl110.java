@@ -635,7 +635,6 @@ mostCurrent._activity.LoadLayout("Additionslvl110E", mostCurrent.activityBA);
  };
  };
 // Landscape uses wider breakpoints: below 600 loads B, 600 to 959 loads D, 960 and up loads F.
-// When Width equals Height neither branch matches and no layout is loaded.
 if (_layoutvalues.Width > _layoutvalues.Height) {
 if (_layoutvalues.Width < 600) {
 mostCurrent._activity.LoadLayout("Additionslvl110B", mostCurrent.activityBA);

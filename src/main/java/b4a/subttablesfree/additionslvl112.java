@@ -648,10 +648,9 @@ main._analyticstracker.SendScreenView("AdditionsLvl112");
 // Initialize runs again on each create.
 _exittimer.Initialize(processBA,"Timer3",(long) (1000));
 _lv = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
-// Portrait means width smaller than height. Portrait below 600 loads A, 600 to 799 loads C, and
+// Portrait means width not above height. Portrait below 600 loads A, 600 to 799 loads C, and
 // 800 and up loads E. Landscape below 600 loads B, 600 to 959 loads D, and 960 and up loads F.
-// Example: a width of 720 in portrait loads C. When width equals height, neither block runs and no
-// layout is loaded.
+// Example: a width of 720 in portrait loads C.
 if (_lv.Width<=_lv.Height) { 
 if (_lv.Width<600) { 
 // Every one of the six layouts must contain all the views named in the fields, since the code

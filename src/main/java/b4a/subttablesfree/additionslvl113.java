@@ -693,7 +693,7 @@ public b4a.subttablesfree.firebasemessaging _firebasemessaging = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 _exittimer.Initialize(processBA,"Timer3",(long) (1000));
 _layoutvalues = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
-// Portrait requires width strictly below height. Under 600 loads A, 600 to 799 loads C, and 800
+// Portrait takes width up to height, a square included. Under 600 loads A, 600 to 799 loads C, and 800
 // and up loads E.
 if (_layoutvalues.Width<=_layoutvalues.Height) { 
 if (_layoutvalues.Width<600) { 

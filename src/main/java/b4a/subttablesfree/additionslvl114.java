@@ -747,7 +747,7 @@ mostCurrent._main._analyticstracker.SendScreenView("AdditionsLvl114");
 // disabled and is enabled only by the b1 and b510 buttons.
 _finishtimer.Initialize(processBA,"Timer3",(long) (1000));
 _layoutvalues = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
-// Portrait layouts are chosen when width is less than height: below 600 uses A, 600 to 799 uses C,
+// Portrait layouts are chosen when width is not above height: below 600 uses A, 600 to 799 uses C,
 // and 800 and up uses E.
 if (_layoutvalues.Width<=_layoutvalues.Height) { 
 if (_layoutvalues.Width<600) { 
@@ -761,8 +761,7 @@ mostCurrent._activity.LoadLayout("Additionslvl110E",mostCurrent.activityBA);
  };
  };
 // Landscape layouts use different thresholds: below 600 uses B, 600 to 959 uses D, and 960 and up
-// uses F. When width equals height, neither this block nor the portrait block runs and no layout
-// is loaded.
+// uses F.
 if (_layoutvalues.Width>_layoutvalues.Height) { 
 if (_layoutvalues.Width<600) { 
 mostCurrent._activity.LoadLayout("Additionslvl110B",mostCurrent.activityBA);

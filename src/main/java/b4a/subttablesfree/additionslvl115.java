@@ -615,9 +615,8 @@ mostCurrent._main._analyticstracker.SendScreenView("AdditionsLvl115");
 // The event name "Timer3" is what routes this timer's ticks to _timer3_tick. The timers are
 // re-initialized on every creation, while the objects themselves come from _process_globals.
 _finishtimer.Initialize(processBA,"Timer3",(long) (1000));
-// The layout is chosen from the device layout values at creation. Portrait when the width is less
-// than the height, landscape when it is greater. A screen with equal width and height matches
-// neither branch, and no layout is loaded.
+// The layout is chosen from the device layout values at creation. Portrait when the width is not
+// above the height, landscape when it is greater.
 _layoutvalues = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
 // portrait layouts
 if (_layoutvalues.Width<=_layoutvalues.Height) { 

@@ -722,8 +722,7 @@ _layoutvalues = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostC
  // pick the layout that fits the screen width and orientation
 if (_layoutvalues.Width<=_layoutvalues.Height) { 
 // Portrait: below 600 loads A, 600 to 799 loads C, and 800 and above loads E. For example, width
-// 720 loads C. A width equal to the height matches neither this block nor the landscape one, so no
-// layout is loaded.
+// 720 loads C.
 if (_layoutvalues.Width<600) { 
 mostCurrent._activity.LoadLayout("Additionslvl110A",mostCurrent.activityBA);
  };

@@ -593,8 +593,7 @@ if (_layoutvalues.Width>=800) {
 mostCurrent._activity.LoadLayout("Additionslvl110E",mostCurrent.activityBA);
  };
  };
-// Landscape: widths under 600 load B, 600 to 959 load D, and 960 and up load F. When Width equals
-// Height, neither this block nor the portrait one runs, and no layout is loaded.
+// Landscape: widths under 600 load B, 600 to 959 load D, and 960 and up load F.
 if (_layoutvalues.Width>_layoutvalues.Height) { 
 if (_layoutvalues.Width<600) { 
 mostCurrent._activity.LoadLayout("Additionslvl110B",mostCurrent.activityBA);

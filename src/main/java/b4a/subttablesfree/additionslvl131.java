@@ -584,7 +584,7 @@ mostCurrent._main._analyticstracker.SendScreenView("AdditionsLvl131");
 // after creation, and tick events go to _timer3_tick through the "Timer3" event name.
 _exittimer.Initialize(processBA,"Timer3",(long) (1000));
 _lv = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
-// Portrait when width is less than height. Below 600 loads layout A, 600 to 799 loads C, and 800
+// Portrait when width is not above height. Below 600 loads layout A, 600 to 799 loads C, and 800
 // and up loads E. The three tests do not overlap, so exactly one layout loads in this branch.
 if (_lv.Width /*int*/ <=_lv.Height /*int*/ ) { 
 if (_lv.Width /*int*/ <600) { 

@@ -476,8 +476,7 @@ public b4a.subttablesfree.firebasemessaging _firebasemessaging = null;
 /**
  * Picks one of six layouts by orientation and width. Portrait (Width <= Height) uses A under 600, C
  * from 600 to 799, and E from 800 up. Landscape (Width > Height) uses B under 600, D from 600 to
- * 959, and F from 960 up. For example, width 720 gives C in portrait and D in landscape. When
- * Width equals Height neither branch runs and no layout is loaded.
+ * 959, and F from 960 up. For example, width 720 gives C in portrait and D in landscape.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 // The analytics tracker is initialized only on the first creation in the process. A screen view is
